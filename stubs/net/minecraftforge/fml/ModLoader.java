@@ -34,9 +34,8 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(System.out::println);
-		ForgeRegistries.BLOCKS.getKeys().forEach(System.out::println);
-		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println(id + " in " + ForgeRegistries.ITEMS.getValue(id).properties.tab.label));
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
+			registry.getKeys().forEach(System.out::println);
 		layerDefinitions.layers.keySet().forEach(System.out::println);
 	}
 }

@@ -87,7 +87,7 @@ public class TinkerschmiedeProcedure {
 				entity.m_20254_(20);
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if (chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				if (chest_armorstack.m_41720_() == LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get() && chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 					chest_armorstack.m_41774_(1);
 					chest_armorstack.m_41721_(0);
 				}
@@ -98,7 +98,7 @@ public class TinkerschmiedeProcedure {
 				entity.m_20254_(20);
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if (chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				if (chest_armorstack.m_41720_() == LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get() && chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 					chest_armorstack.m_41774_(1);
 					chest_armorstack.m_41721_(0);
 				}
@@ -109,7 +109,7 @@ public class TinkerschmiedeProcedure {
 				entity.m_20254_(20);
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if (chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				if (chest_armorstack.m_41720_() == LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get() && chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 					chest_armorstack.m_41774_(1);
 					chest_armorstack.m_41721_(0);
 				}
@@ -120,7 +120,7 @@ public class TinkerschmiedeProcedure {
 				entity.m_20254_(20);
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				if (chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+				if (chest_armorstack.m_41720_() == LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get() && chest_armorstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 					chest_armorstack.m_41774_(1);
 					chest_armorstack.m_41721_(0);
 				}

@@ -13,11 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -31,7 +30,7 @@ class TinkerschmiedeProcedureTest {
 	static void loadWithTinkersConstruct() {
 		ModLoader.load();
 		for (String block : List.of("smeltery_controller", "seared_faucet"))
-			ForgeRegistries.BLOCKS.register(new ResourceLocation("tconstruct", block), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+			ForgeRegistries.BLOCKS.register(new ResourceLocation("tconstruct", block), new Block(null));
 	}
 
 	private void click(String block, InteractionHand hand) {
@@ -71,9 +70,12 @@ class TinkerschmiedeProcedureTest {
 	@Test
 	void searedFaucetSetsOnFireForTwentySecondsUnlessSneakingOrClickedWithTheOffHand() {
 		click("seared_faucet", InteractionHand.OFF_HAND);
+		ItemStack chestplate = new ItemStack(new Item(new Item.Properties().m_41503_(9)));
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
 		player.sneaking = true;
 		click("seared_faucet", InteractionHand.MAIN_HAND);
 		assertEquals(0, player.remainingFireTicks);
+		assertEquals(0, chestplate.damage);
 		player.sneaking = false;
 		click("seared_faucet", InteractionHand.MAIN_HAND);
 		assertEquals(400, player.remainingFireTicks);
