@@ -43,8 +43,8 @@ public class TinkerschmiedeProcedure {
 		if (blockstate.m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tconstruct:smeltery_controller"))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get()) {
 				LuwalliaplusMod.queueServerWork(1, () -> {
-					if (entity instanceof Player livingChest)
-						livingChest.m_6915_();
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 				});
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -57,8 +57,8 @@ public class TinkerschmiedeProcedure {
 		if (blockstate.m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tconstruct:seared_melter"))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get()) {
 				LuwalliaplusMod.queueServerWork(1, () -> {
-					if (entity instanceof Player livingChest)
-						livingChest.m_6915_();
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 				});
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -71,8 +71,8 @@ public class TinkerschmiedeProcedure {
 		if (blockstate.m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tconstruct:foundry_controller"))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get()) {
 				LuwalliaplusMod.queueServerWork(1, () -> {
-					if (entity instanceof Player livingChest)
-						livingChest.m_6915_();
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 				});
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -129,8 +129,8 @@ public class TinkerschmiedeProcedure {
 		if (blockstate.m_60734_() == ForgeRegistries.BLOCKS.getValue(new ResourceLocation("tconstruct:scorched_alloyer"))) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get()) {
 				LuwalliaplusMod.queueServerWork(1, () -> {
-					if (entity instanceof Player livingChest)
-						livingChest.m_6915_();
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 				});
 			} else {
 				ItemStack chest_armorstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
