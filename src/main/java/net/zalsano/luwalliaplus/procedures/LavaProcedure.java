@@ -40,7 +40,7 @@ public class LavaProcedure {
 			return;
 		}
 		double lava = 0;
-		if (entity instanceof Player playerHasItem ? playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42448_)) : false) {
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42448_)) : false) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42448_) {
 				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LuwalliaplusModItems.SCHMIEDEHANDSCHUHE_CHESTPLATE.get())) {
 					entity.m_20254_(3);
