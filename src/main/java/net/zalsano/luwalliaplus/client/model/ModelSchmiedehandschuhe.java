@@ -10,7 +10,6 @@ public class ModelSchmiedehandschuhe {
 
 	public static LayerDefinition createBodyLayer() {
 		// The gloves' geometry is art that isn't here: an empty mesh stands in for it.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 }
